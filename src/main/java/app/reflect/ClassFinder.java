@@ -1,0 +1,45 @@
+package app.reflect;
+
+import lookup.LookupResult;
+
+import metadata.MetadataVersion;
+
+import naming.ClassKey;
+
+import runtime.RuntimeChecks;
+
+import text.StringHelper;
+
+public final class ClassFinder {
+    public final ClassLoader loader;
+
+    public ClassFinder(ClassLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * Returns null when the class cannot be found or yields no ClassIdentity; otherwise returns a
+     * result tagged 11.
+     */
+    public LookupResult findKotlinClass(ClassKey classId, MetadataVersion jvmMetadataVersion) {
+        String kotlinizeQualifiedClassName;
+        Class cls;
+        RuntimeChecks.checkNotNullParameter(classId, "classId");
+        RuntimeChecks.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        // Nested classes use '$' in binary names. Example: relative name Outer.Inner in package
+        // a.b becomes "a.b.Outer$Inner". The root package adds no prefix.
+        String prettyClassName = StringHelper.replace(classId.getRelativeName().asString(), '.', '$');
+        if (!classId.getPackageName().isRoot()) {
+            prettyClassName = classId.getPackageName() + "." + prettyClassName;
+        }
+        kotlinizeQualifiedClassName = prettyClassName;
+        cls = com.bumptech.glide.c_2.f0(this.loader, kotlinizeQualifiedClassName);
+        if (cls != null) {
+            ClassIdentity classIdentity = com.bumptech.glide.d_2.k(cls);
+            if (classIdentity != null) {
+                return new LookupResult(11, classIdentity);
+            }
+        }
+        return null;
+    }
+}

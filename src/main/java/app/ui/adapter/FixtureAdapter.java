@@ -1,0 +1,61 @@
+package app.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.solrador.apps.R;
+import com.solrador.apps.beans.FixturesResponse;
+
+import list.ItemAdapter;
+import list.ItemHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Binds one fixture per row. fixtures must be set before the adapter is counted or bound; a null
+ * list throws NullPointerException in getItemCount.
+ */
+public class FixtureAdapter extends ItemAdapter {
+    public ArrayList<FixturesResponse> fixtures;
+
+    @Override
+    public ItemHolder onCreateViewHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131492923, parent, false);
+        return new FixtureHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemHolder holder, int position) {
+        ArrayList<FixturesResponse> fixtures = this.fixtures;
+        // Child views are looked up on each bind rather than cached in the holder.
+        View view = ((FixtureHolder) holder).itemView;
+
+        // Assigning IDs to variables
+        TextView matchupText = view.findViewById(R.id.matchupText);
+        TextView datetimeText = view.findViewById(R.id.datetimeText);
+        TextView scoreText = view.findViewById(R.id.scoreText);
+
+        FixturesResponse response = fixtures.get(position);
+
+        // Formatting data
+        String matchupFormat = response.getTeams().getHome().getName() + " vs " + response.getTeams().getAway().getName();
+        matchupText.setText(matchupFormat);
+
+        // Example: date D and status text "Halftime" give "D - Halftime".
+        String datetimeFormat = response.getFixture().getDate() + " - " + response.getFixture().getStatus().getLongText();
+        datetimeText.setText(datetimeFormat);
+
+        // Show "-" for a zero home score or an empty status text
+        String score = response.getGoals().getHome() == 0 ? "-" : String.valueOf(response.getGoals().getHome());
+        String elapsed = response.getFixture().getStatus().getLongText().isEmpty() ? "-" : response.getFixture().getStatus().getLongText();
+        String scoreFormat = score + " : " + elapsed;
+        scoreText.setText(scoreFormat);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.fixtures.size();
+    }
+}

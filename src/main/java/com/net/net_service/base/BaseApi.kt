@@ -1,0 +1,6 @@
+package com.net.net_service.base
+
+/**
+ * Marker interface with no members.
+ */
+interface BaseApi

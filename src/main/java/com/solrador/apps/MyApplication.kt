@@ -1,0 +1,22 @@
+package com.solrador.apps
+
+import android.app.Application
+import com.net.net_service.NetWorkManager
+import httpclient.HttpClientHolder
+import serviceconfig.ServiceHttpConfig
+import netconfig.NetHttpConfig
+
+class MyApplication : Application() {
+
+    companion object {
+        lateinit var instance: MyApplication
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+
+        NetWorkManager.httpManagerInit(NetHttpConfig())
+        HttpClientHolder.client.httpManagerInit(ServiceHttpConfig())
+    }
+}

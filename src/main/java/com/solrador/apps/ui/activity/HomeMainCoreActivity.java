@@ -1,0 +1,135 @@
+package com.solrador.apps.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.b_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import callbacks.NavItemSelectedListener;
+
+import com.solrador.apps.databinding.ActivityMainBinding;
+import com.solrador.apps.ui.core.CoreBasicCoreActivity;
+import com.solrador.apps.ui.fragment.HomeFragment;
+import com.solrador.apps.ui.fragment.PlayersFragment;
+import com.solrador.apps.ui.fragment.TeamsFragment;
+import com.solrador.apps.viewmodels.MainActivityViewModel;
+
+import handlers.DrawerStateListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.adapter.TabPagerAdapter;
+
+/**
+ * Main screen with a bottom pager of three fragments, a bottom navigation bar and a drawer holding
+ * the policy entry.
+ */
+public class HomeMainCoreActivity extends CoreBasicCoreActivity<ActivityMainBinding, MainActivityViewModel> {
+    @Override
+    public Boolean isReserveStatusBarHeight() {
+        return true;
+    }
+
+    @Override
+    public void addListenerViews() {
+        binding.main.moreDrawer.setOnClickListener(view -> {
+            openDrawer(view);
+        });
+        binding.drawer.policy.setOnClickListener(view -> {
+            closeDrawerAndStartIntroduce(view);
+        });
+        ViewPager2 viewpager2bottom = binding.main.viewpager2bottom;
+        b_2 pageChangeCallback = new b_2(2, this);
+        // registers the page change callback with the pager
+        ((ArrayList) viewpager2bottom.e.b).add(pageChangeCallback);
+
+        binding.main.bootomnav2.setOnItemSelectedListener(new NavItemSelectedListener(22, this));
+        DrawerLayout drawerLayout = binding.drawerLayout;
+        DrawerStateListener drawerListener = new DrawerStateListener();
+        // adds the drawer listener, creating the listener list on first use
+        if (drawerLayout.v == null) {
+            drawerLayout.v = new ArrayList<>();
+        }
+        drawerLayout.v.add(drawerListener);
+    }
+
+    /**
+     * Left empty, so this screen reacts to nothing from its view model.
+     */
+    @Override
+    public void viewModelObserve() {
+
+    }
+
+    @Override
+    public void initView() {
+        // Page index follows the list order: 0 is HomeFragment, 1 is TeamsFragment and 2 is
+        // PlayersFragment.
+        TabPagerAdapter adapter = new TabPagerAdapter(this, initFragment());
+        binding.main.viewpager2bottom.setAdapter(adapter);
+
+    }
+
+    /**
+     * The retry and network hooks below are left empty, so connectivity changes have no effect on
+     * this screen.
+     */
+    @Override
+    public void tryAgainEvent() {
+
+    }
+
+    @Override
+    public void netWorkAvailability() {
+
+    }
+
+    @Override
+    public void netWorkUnavailability() {
+
+    }
+
+    /**
+     * Each call builds new fragment instances, so the list must be created once per adapter.
+     */
+    private List<Fragment> initFragment() {
+        List<Fragment> list = new ArrayList<>();
+        list.add(HomeFragment.newInstance());
+        list.add(TeamsFragment.newInstance());
+        list.add(PlayersFragment.newInstance());
+        return list;
+    }
+
+    private void openDrawer(View view) {
+        DrawerLayout drawerLayout = binding.drawerLayout;
+        // If no drawer matches this gravity, the tap throws instead of doing nothing. The message
+        // reports the same gravity that was looked up.
+        View drawerView = drawerLayout.d(8388611);
+        if (drawerView == null) {
+            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+        } else {
+            drawerLayout.n(drawerView);
+        }
+    }
+
+    private void closeDrawerAndStartIntroduce(View view){
+        DrawerLayout drawerLayout = binding.drawerLayout;
+        // Uses the same lookup and failure rule as openDrawer, and the drawer is closed before the
+        // new activity starts.
+        View drawerView = drawerLayout.d(8388611);
+        if (drawerView == null) {
+            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+        } else {
+            drawerLayout.b(drawerView);
+            // The bundle is empty, so the started activity receives no extras from this call.
+            Bundle bundle = new Bundle();
+            startActivity(new Intent(this, IntroduceActivity.class).putExtras(bundle));
+        }
+    }
+
+}
