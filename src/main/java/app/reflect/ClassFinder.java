@@ -6,9 +6,7 @@ import metadata.MetadataVersion;
 
 import naming.ClassKey;
 
-import runtime.RuntimeChecks;
-
-import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassFinder {
     public final ClassLoader loader;
@@ -24,11 +22,11 @@ public final class ClassFinder {
     public LookupResult findKotlinClass(ClassKey classId, MetadataVersion jvmMetadataVersion) {
         String kotlinizeQualifiedClassName;
         Class cls;
-        RuntimeChecks.checkNotNullParameter(classId, "classId");
-        RuntimeChecks.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         // Nested classes use '$' in binary names. Example: relative name Outer.Inner in package
         // a.b becomes "a.b.Outer$Inner". The root package adds no prefix.
-        String prettyClassName = StringHelper.replace(classId.getRelativeName().asString(), '.', '$');
+        String prettyClassName = classId.getRelativeName().asString().replace('.', '$');
         if (!classId.getPackageName().isRoot()) {
             prettyClassName = classId.getPackageName() + "." + prettyClassName;
         }

@@ -2,9 +2,7 @@ package app.reflect;
 
 import header.ClassHeader;
 
-import runtime.RuntimeChecks;
-
-import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassIdentity {
     public final Class clazz;
@@ -20,7 +18,7 @@ public final class ClassIdentity {
      */
     public final String getResourcePath() {
         String name = this.clazz.getName();
-        return StringHelper.replace(name, '.', '/') + ".class";
+        return name.replace('.', '/') + ".class";
     }
 
     @Override
@@ -28,7 +26,7 @@ public final class ClassIdentity {
         // Equality and hashCode use only clazz and ignore source, so two identities for the same
         // class are equal.
         if (other instanceof ClassIdentity) {
-            return RuntimeChecks.areEqual(this.clazz, ((ClassIdentity) other).clazz);
+            return Intrinsics.areEqual(this.clazz, ((ClassIdentity) other).clazz);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.reflect;
 
 import element.JavaElementNode;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.ElementSource;
 
@@ -14,7 +14,7 @@ public final class JavaElementWrapper implements ElementSource {
      * toString prints this class name, then the element.
      */
     public JavaElementWrapper(JavaElementNode javaElement) {
-        RuntimeChecks.checkNotNullParameter(javaElement, "javaElement");
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }
 

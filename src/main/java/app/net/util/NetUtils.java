@@ -5,9 +5,10 @@ import android.media.MediaMetadataRetriever;
 import android.text.Editable;
 import android.text.Selection;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import androidx.emoji2.text.EmojiSpan;
-import androidx.fragment.app.FragmentManagerViewModel;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,8 +21,6 @@ import cache.FileCache;
 
 import collections.CollectionUtils;
 
-import compat.SystemInsets;
-
 import engine.Clearable;
 
 import event.MessageListener;
@@ -29,8 +28,6 @@ import event.MessageListener;
 import hex.HexDigits;
 
 import http.HttpProtocol;
-
-import input.BatchEditConnection;
 
 import insets.InsetsListener;
 import insets.PaddingState;
@@ -41,8 +38,6 @@ import manager.ManagerCallback;
 
 import options.DigestUpdater;
 
-import text.CharsetConstants;
-
 import video.RetrieverInitializer;
 
 import writer.CacheWriter;
@@ -50,6 +45,7 @@ import writer.CacheWriter;
 import java.io.File;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
@@ -230,7 +226,7 @@ public class NetUtils implements
     }
 
     public static ImmutableBytes encodeUtf8(String str) {
-        Charset charset = CharsetConstants.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         byte[] bytes = str.getBytes(charset);
         ImmutableBytes result = new ImmutableBytes(bytes);
         // Records str together with its bytes, so both describe the same text.
@@ -245,7 +241,7 @@ public class NetUtils implements
      * lengths, a non-collapsed selection, a broken surrogate pair in code-point mode, or a range
      * with no emoji span.
      */
-    public static boolean deleteSurroundingText(BatchEditConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSurroundingText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         boolean deleted = false;
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
@@ -424,7 +420,7 @@ public class NetUtils implements
     }
 
     @Override
-    public SystemInsets applyWindowInsets(View view, SystemInsets insets, PaddingState relativePadding) {
+    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets, PaddingState relativePadding) {
         int paddingBottom = relativePadding.bottom;
         relativePadding.bottom = insets.getSystemWindowInsetBottom() + paddingBottom;
         // 1 is View.LAYOUT_DIRECTION_RTL. In RTL the right inset goes to start, so a right inset
@@ -452,8 +448,15 @@ public class NetUtils implements
 
     @Override
     public ViewModel create(Class modelClass) {
-        // Returns a FragmentManagerViewModel whatever modelClass asks for.
-        return new FragmentManagerViewModel(true);
+        // Returns a FragmentManagerViewModel whatever modelClass asks for. The class and its
+        // constructor are package-private, so the constructor is reached by reflection.
+        try {
+            Constructor<?> constructor = Class.forName("androidx.fragment.app.FragmentManagerViewModel").getDeclaredConstructor(boolean.class);
+            constructor.setAccessible(true);
+            return (ViewModel) constructor.newInstance(true);
+        } catch (ReflectiveOperationException thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.solrador.apps.ui.activity.HomeMainCoreActivity;
@@ -16,6 +18,12 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     public TabPagerAdapter(HomeMainCoreActivity activity, List items) {
         super(activity);
         this.items = items;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return (Fragment) items.get(position);
     }
 
     @Override

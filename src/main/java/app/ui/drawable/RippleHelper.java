@@ -9,9 +9,9 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 
-import resources.ColorResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import theme.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class RippleHelper {
 
@@ -36,12 +36,12 @@ public abstract class RippleHelper {
 
         ColorStateList colorStateList = ColorStateList.valueOf(color);
         ColorStateList resolvedColor = null;
-        TypedValue typedValue = ThemeAttributes.resolve(context, 2130903288);
+        TypedValue typedValue = MaterialAttributes.resolve(context, 2130903288);
         if (typedValue != null) {
             // A nonzero resourceId points to a color resource, which may be a state list.
             // Otherwise data holds the color value itself.
             if (typedValue.resourceId != 0) {
-                resolvedColor = ColorResources.getColorStateList(context, typedValue.resourceId);
+                resolvedColor = AppCompatResources.getColorStateList(context, typedValue.resourceId);
             } else {
                 resolvedColor = ColorStateList.valueOf(typedValue.data);
             }

@@ -2,7 +2,7 @@ package com.solrador.apps
 
 import android.app.Application
 import com.net.net_service.NetWorkManager
-import httpclient.HttpClientHolder
+import com.net.net_service.CricketNetWorkManager
 import serviceconfig.ServiceHttpConfig
 import netconfig.NetHttpConfig
 
@@ -17,6 +17,6 @@ class MyApplication : Application() {
         instance = this
 
         NetWorkManager.httpManagerInit(NetHttpConfig())
-        HttpClientHolder.client.httpManagerInit(ServiceHttpConfig())
+        CricketNetWorkManager.httpManagerInit(ServiceHttpConfig())
     }
 }

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_main: the root DrawerLayout plus bindings for the included drawer and
  * main layouts.
  */
-public final class ActivityMainBinding implements BindingRoot {
+public final class ActivityMainBinding implements ViewBinding {
     private final DrawerLayout rootView;
 
     public final LayoutDrawerLeftBinding drawer;
@@ -36,13 +36,13 @@ public final class ActivityMainBinding implements BindingRoot {
         // i names the view being looked up, so the exception reports the first missing ID: drawer
         // until it is found, then main.
         int i = R.id.drawer;
-        View drawer2 = ViewUtils.findChildViewById(view, R.id.drawer);
+        View drawer2 = ViewBindings.findChildViewById(view, R.id.drawer);
         if (drawer2 != null) {
             LayoutDrawerLeftBinding bind = LayoutDrawerLeftBinding.bind(drawer2);
             // The root itself is the DrawerLayout, so rootView and drawerLayout are the same
             // object. A root of any other type throws ClassCastException.
             DrawerLayout drawerLayout2 = (DrawerLayout) view;
-            View mainView = ViewUtils.findChildViewById(view, R.id.main);
+            View mainView = ViewBindings.findChildViewById(view, R.id.main);
             if (mainView != null) {
                 return new ActivityMainBinding(drawerLayout2, bind, drawerLayout2, LayoutMainBinding.bind(mainView));
             }

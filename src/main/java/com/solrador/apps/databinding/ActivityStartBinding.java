@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_start. Its root must be a FrameLayout holding the loading_text view.
  */
-public final class ActivityStartBinding implements BindingRoot {
+public final class ActivityStartBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final AppCompatTextView loadingText;
@@ -29,7 +29,7 @@ public final class ActivityStartBinding implements BindingRoot {
     public static ActivityStartBinding bind(View view) {
         // A null lookup result becomes a NullPointerException naming loading_text, so no binding
         // is ever built with a null field.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.loading_text);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.loading_text);
         if (appCompatTextView != null) {
             return new ActivityStartBinding((FrameLayout) view, appCompatTextView);
         }

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout cbrrr: a FrameLayout root containing the WebView cbfdd.
  */
-public final class CbrrrBinding implements BindingRoot {
+public final class CbrrrBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final WebView cbfdd;
@@ -28,7 +28,7 @@ public final class CbrrrBinding implements BindingRoot {
     public static CbrrrBinding bind(View view) {
         // If cbfdd is absent, bind throws NullPointerException with its resource name instead of
         // returning a binding with a null field.
-        WebView webView2 = (WebView) ViewUtils.findChildViewById(view, R.id.cbfdd);
+        WebView webView2 = (WebView) ViewBindings.findChildViewById(view, R.id.cbfdd);
         if (webView2 != null) {
             return new CbrrrBinding((FrameLayout) view, webView2);
         }

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for custom_alert_dialog: a CardView root with a title, two content texts, their
  * container and an exit button.
  */
-public final class CustomAlertDialogBinding implements BindingRoot {
+public final class CustomAlertDialogBinding implements ViewBinding {
     private final CardView rootView;
 
     public final TextView content;
@@ -49,19 +49,19 @@ public final class CustomAlertDialogBinding implements BindingRoot {
         // is updated before each lookup so the exception names the first missing view, and later
         // views are not checked.
         int i = R.id.content;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.content);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.content);
         if (textView != null) {
             i = R.id.content1;
-            TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.content1);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.content1);
             if (textView2 != null) {
                 i = R.id.content_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(view, R.id.content_layout);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (linearLayout != null) {
                     i = R.id.exit_btn;
-                    TextView textView3 = (TextView) ViewUtils.findChildViewById(view, R.id.exit_btn);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.exit_btn);
                     if (textView3 != null) {
                         i = R.id.title;
-                        TextView textView4 = (TextView) ViewUtils.findChildViewById(view, R.id.title);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView4 != null) {
                             // The top element of custom_alert_dialog must be a CardView, or this
                             // cast throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for error_data_empty_layout: main and sub tip texts plus a retry button under a
  * ConstraintLayout root.
  */
-public final class ErrorDataEmptyLayoutBinding implements BindingRoot {
+public final class ErrorDataEmptyLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView mainTip;
@@ -38,15 +38,15 @@ public final class ErrorDataEmptyLayoutBinding implements BindingRoot {
         // i follows the lookup order main_tip, sub_tips, try_again, so the thrown message names
         // the first missing view.
         int i = R.id.main_tip;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.main_tip);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.main_tip);
         if (textView != null) {
             i = R.id.sub_tips;
-            TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.sub_tips);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.sub_tips);
             if (textView2 != null) {
                 i = R.id.try_again;
                 // This layout's button ID is try_again, unlike try_again_btn in error_net_layout.
                 // Both bindings share the main_tip and sub_tips IDs.
-                AppCompatButton appCompatButton = (AppCompatButton) ViewUtils.findChildViewById(view, R.id.try_again);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.try_again);
                 if (appCompatButton != null) {
                     return new ErrorDataEmptyLayoutBinding((ConstraintLayout) view, textView, textView2, appCompatButton);
                 }

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for error_net_layout. It has the same shape as the other error layouts, but its
  * retry button field is tryAgainBtn.
  */
-public final class ErrorNetLayoutBinding implements BindingRoot {
+public final class ErrorNetLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView mainTip;
@@ -38,13 +38,13 @@ public final class ErrorNetLayoutBinding implements BindingRoot {
         // i tracks the ID about to be looked up, so a missing main_tip, sub_tips or try_again_btn
         // is reported by name, in that order.
         int i = R.id.main_tip;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.main_tip);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.main_tip);
         if (textView != null) {
             i = R.id.sub_tips;
-            TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.sub_tips);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.sub_tips);
             if (textView2 != null) {
                 i = R.id.try_again_btn;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewUtils.findChildViewById(view, R.id.try_again_btn);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.try_again_btn);
                 if (appCompatButton != null) {
                     return new ErrorNetLayoutBinding((ConstraintLayout) view, textView, textView2, appCompatButton);
                 }

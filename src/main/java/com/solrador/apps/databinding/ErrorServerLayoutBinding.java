@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for error_server_layout. It uses the same IDs and field names as
  * ErrorDataEmptyLayoutBinding, including try_again.
  */
-public final class ErrorServerLayoutBinding implements BindingRoot {
+public final class ErrorServerLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView mainTip;
@@ -38,13 +38,13 @@ public final class ErrorServerLayoutBinding implements BindingRoot {
         // i holds the ID of the view being looked up, so the exception message names the first
         // missing one of main_tip, sub_tips, try_again.
         int i = R.id.main_tip;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.main_tip);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.main_tip);
         if (textView != null) {
             i = R.id.sub_tips;
-            TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.sub_tips);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.sub_tips);
             if (textView2 != null) {
                 i = R.id.try_again;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewUtils.findChildViewById(view, R.id.try_again);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.try_again);
                 if (appCompatButton != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new ErrorServerLayoutBinding((ConstraintLayout) view, textView, textView2, appCompatButton);

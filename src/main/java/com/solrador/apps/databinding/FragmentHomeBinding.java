@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solrador.apps.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_home: a SmartRefreshLayout root wrapping a RecyclerView.
  */
-public final class FragmentHomeBinding implements BindingRoot {
+public final class FragmentHomeBinding implements ViewBinding {
     private final SmartRefreshLayout rootView;
 
     public final RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public final class FragmentHomeBinding implements BindingRoot {
     public static FragmentHomeBinding bind(View view) {
         // recycler_view is the only required child. Without it, bind throws NullPointerException
         // naming that ID.
-        RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
         if (recyclerView != null) {
             // The root is the refresh layout itself, so rootView and refreshLayout refer to the
             // same object.

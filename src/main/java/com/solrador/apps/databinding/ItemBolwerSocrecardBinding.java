@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.solrador.apps.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_bolwer_socrecard: a LinearLayoutCompat row holding a name text and seven
  * result texts.
  */
-public final class ItemBolwerSocrecardBinding implements BindingRoot {
+public final class ItemBolwerSocrecardBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     public final AppCompatTextView firstResultName;
@@ -59,33 +59,33 @@ public final class ItemBolwerSocrecardBinding implements BindingRoot {
         // i is set to each ID before its lookup so the exception names the first missing view.
         // Lookups stop at the first miss.
         int i = R.id.first_result_name;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.first_result_name);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.first_result_name);
         if (appCompatTextView != null) {
             // The root itself serves as itemLayout, so itemLayout and rootView are the same
             // object. A root of any other type throws ClassCastException.
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
             i = R.id.result_e_c_o_first;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_e_c_o_first);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_e_c_o_first);
             if (appCompatTextView2 != null) {
                 i = R.id.result_m_first;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_m_first);
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_m_first);
                 if (appCompatTextView3 != null) {
                     i = R.id.result_n_b_first;
-                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_n_b_first);
+                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_n_b_first);
                     if (appCompatTextView4 != null) {
                         i = R.id.result_o_first;
-                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_o_first);
+                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_o_first);
                         if (appCompatTextView5 != null) {
                             i = R.id.result_r_first;
-                            AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_r_first);
+                            AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_r_first);
                             if (appCompatTextView6 != null) {
                                 i = R.id.result_w_d_first;
-                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_w_d_first);
+                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_w_d_first);
                                 if (appCompatTextView7 != null) {
                                     // result_w_d_first is looked up before result_w_first. Keep i
                                     // in step with the lookups if this order changes.
                                     i = R.id.result_w_first;
-                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewUtils.findChildViewById(view, R.id.result_w_first);
+                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.result_w_first);
                                     if (appCompatTextView8 != null) {
                                         return new ItemBolwerSocrecardBinding(linearLayoutCompat, appCompatTextView, linearLayoutCompat, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8);
                                     }

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solrador.apps.R;
 import com.caverock.androidsvg.SVGImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_search_player. Unlike the LinearLayoutCompat items, itemLayout here is a

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.solrador.apps.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_socre_catcher_card. Seven text views are looked up by id, and itemLayout

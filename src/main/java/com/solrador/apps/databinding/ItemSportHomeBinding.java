@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrador.apps.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_sport_home. The root must be a FrameLayout, and itemLayout is a separate

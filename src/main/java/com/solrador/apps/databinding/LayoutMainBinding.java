@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.solrador.apps.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import viewbinder.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout_main. Every field is non-null once built, because bind
  * throws rather than return a partial binding.
  */
-public final class LayoutMainBinding implements BindingRoot {
+public final class LayoutMainBinding implements ViewBinding {
   public final BottomNavigationView bootomnav2;
 
   public final FrameLayout mainAd;
@@ -78,38 +78,38 @@ public final class LayoutMainBinding implements BindingRoot {
     missingId: {
       id = R.id.bootomnav2;
       BottomNavigationView bootomnav2 =
-          (BottomNavigationView) ViewFinder.findChildViewById(rootView, id);
+          (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bootomnav2 == null) {
         break missingId;
       }
 
       id = R.id.main_ad;
-      FrameLayout mainAd = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout mainAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainAd == null) {
         break missingId;
       }
 
       id = R.id.main_title;
-      AppCompatTextView mainTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mainTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mainTitle == null) {
         break missingId;
       }
 
       id = R.id.more_drawer;
       AppCompatImageView moreDrawer =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreDrawer == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      ConstraintLayout topBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.viewpager2bottom;
-      ViewPager2 viewpager2bottom = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewpager2bottom = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager2bottom == null) {
         break missingId;
       }

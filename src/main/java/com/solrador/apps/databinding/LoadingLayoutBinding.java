@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrador.apps.R;
 
-import viewbinder.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for loading_layout, holding only the loading text view besides the root.
  */
-public final class LoadingLayoutBinding implements BindingRoot {
+public final class LoadingLayoutBinding implements ViewBinding {
   public final TextView tvLoading;
 
   private final ConstraintLayout rootView;
@@ -46,7 +46,7 @@ public final class LoadingLayoutBinding implements BindingRoot {
 
   public static LoadingLayoutBinding bind(View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
-    TextView tvLoading = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_loading);
+    TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_loading);
     // With a single required view no labelled block is needed, so the missing id is named directly
     // in the message.
     if (tvLoading == null) {

@@ -1,6 +1,6 @@
 package com.solrador.apps.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 
 import com.solrador.apps.R;
 
-import viewbinder.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for status_layout. Its three children are bound as nested layout bindings rather than as
  * plain views.
  */
-public final class StatusLayoutBinding implements BindingRoot {
+public final class StatusLayoutBinding implements ViewBinding {
   public final LoadingLayoutBinding dataLoading;
 
   public final ErrorNetLayoutBinding errorNet;
@@ -57,7 +57,7 @@ public final class StatusLayoutBinding implements BindingRoot {
     // one is reported.
     missingId: {
       id = R.id.data_loading;
-      View dataLoading = ViewFinder.findChildViewById(rootView, id);
+      View dataLoading = ViewBindings.findChildViewById(rootView, id);
       if (dataLoading == null) {
         break missingId;
       }
@@ -66,14 +66,14 @@ public final class StatusLayoutBinding implements BindingRoot {
       LoadingLayoutBinding binding_DataLoading = LoadingLayoutBinding.bind(dataLoading);
 
       id = R.id.error_net;
-      View errorNet = ViewFinder.findChildViewById(rootView, id);
+      View errorNet = ViewBindings.findChildViewById(rootView, id);
       if (errorNet == null) {
         break missingId;
       }
       ErrorNetLayoutBinding binding_ErrorNet = ErrorNetLayoutBinding.bind(errorNet);
 
       id = R.id.error_server;
-      View errorServer = ViewFinder.findChildViewById(rootView, id);
+      View errorServer = ViewBindings.findChildViewById(rootView, id);
       if (errorServer == null) {
         break missingId;
       }

@@ -46,16 +46,13 @@ public class HomeMainCoreActivity extends CoreBasicCoreActivity<ActivityMainBind
         ViewPager2 viewpager2bottom = binding.main.viewpager2bottom;
         b_2 pageChangeCallback = new b_2(2, this);
         // registers the page change callback with the pager
-        ((ArrayList) viewpager2bottom.e.b).add(pageChangeCallback);
+        viewpager2bottom.registerOnPageChangeCallback(pageChangeCallback);
 
         binding.main.bootomnav2.setOnItemSelectedListener(new NavItemSelectedListener(22, this));
         DrawerLayout drawerLayout = binding.drawerLayout;
         DrawerStateListener drawerListener = new DrawerStateListener();
-        // adds the drawer listener, creating the listener list on first use
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(drawerListener);
+        // adds the drawer listener
+        drawerLayout.addDrawerListener(drawerListener);
     }
 
     /**
@@ -109,27 +106,18 @@ public class HomeMainCoreActivity extends CoreBasicCoreActivity<ActivityMainBind
         DrawerLayout drawerLayout = binding.drawerLayout;
         // If no drawer matches this gravity, the tap throws instead of doing nothing. The message
         // reports the same gravity that was looked up.
-        View drawerView = drawerLayout.d(8388611);
-        if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-        } else {
-            drawerLayout.n(drawerView);
-        }
+        drawerLayout.openDrawer(8388611);
     }
 
     private void closeDrawerAndStartIntroduce(View view){
         DrawerLayout drawerLayout = binding.drawerLayout;
         // Uses the same lookup and failure rule as openDrawer, and the drawer is closed before the
         // new activity starts.
-        View drawerView = drawerLayout.d(8388611);
-        if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-        } else {
-            drawerLayout.b(drawerView);
-            // The bundle is empty, so the started activity receives no extras from this call.
-            Bundle bundle = new Bundle();
-            startActivity(new Intent(this, IntroduceActivity.class).putExtras(bundle));
-        }
+        drawerLayout.closeDrawer(8388611);
+        // The policy URL that the start screen handed on goes to the page as its "url".
+        Bundle bundle = new Bundle();
+        bundle.putString("url", getIntent().getStringExtra("policy"));
+        startActivity(new Intent(this, IntroduceActivity.class).putExtras(bundle));
     }
 
 }

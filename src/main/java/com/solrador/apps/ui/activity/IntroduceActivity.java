@@ -13,8 +13,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.solrador.apps.R;
-import com.gyf.immersionbar.a_2;
-import com.gyf.immersionbar.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import handlers.IntroduceChromeClient;
 import handlers.IntroduceWebClient;
@@ -37,7 +36,7 @@ public class IntroduceActivity extends Activity {
         super.onCreate(bundle);
         // The status bar is set up before the layout is built, because its height is needed for
         // the web view's top margin below.
-        a_2 statusBar = setTranslucentStatusBar();
+        int statusBarHeight = setTranslucentStatusBar();
 
         final String stringExtra = getIntent().getStringExtra("url");
 
@@ -50,7 +49,7 @@ public class IntroduceActivity extends Activity {
         );
         // A top margin equal to the status bar height keeps page content out from under the
         // translucent bar.
-        layoutParams.topMargin = statusBar.a;
+        layoutParams.topMargin = statusBarHeight;
         webView.setLayoutParams(layoutParams);
 
         WebSettings settings = webView.getSettings();
@@ -129,13 +128,12 @@ public class IntroduceActivity extends Activity {
         return super.dispatchKeyEvent(keyEvent);
     }
 
-    // Sets up the status bar and returns its info, whose height offsets the web view.
-    private a_2 setTranslucentStatusBar() {
-        g_2 with = g_2.j(this);
-        with.h(0.2f, false);
-        with.j.e = true;
-        with.d();
-        a_2 initStatusBar = new a_2(this);
-        return initStatusBar;
+    // Sets up the status bar and returns its height, which offsets the web view.
+    private int setTranslucentStatusBar() {
+        ImmersionBar with = ImmersionBar.with(this);
+        with.statusBarDarkFont(false, 0.2f);
+        with.keyboardEnable(true);
+        with.init();
+        return ImmersionBar.getStatusBarHeight(this);
     }
 }

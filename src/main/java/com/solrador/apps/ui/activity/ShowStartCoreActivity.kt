@@ -1,6 +1,6 @@
 package com.solrador.apps.ui.activity
 
-import dialog.DialogBuilder
+import androidx.appcompat.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -8,11 +8,13 @@ import android.telephony.TelephonyManager
 import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.lifecycle.coroutineScope
+import com.solrador.apps.beans.RequestData
 import com.solrador.apps.databinding.ActivityStartBinding
 import com.solrador.apps.ui.core.CoreBasicCoreActivity
 import com.solrador.apps.viewmodels.StartActivityViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.net.net_service.beans.ConfigData
+import com.net.net_service.response.NetWorkResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -25,7 +27,7 @@ class ShowStartCoreActivity: CoreBasicCoreActivity<ActivityStartBinding, StartAc
 
     private fun initData() {
         lifecycle.coroutineScope.launch(Dispatchers.IO) {
-            viewModelInstance?.configTask()
+            viewModelInstance?.initConfig(RequestData(null, null, getSC(this@ShowStartCoreActivity)))
         }
 
     }
@@ -33,8 +35,8 @@ class ShowStartCoreActivity: CoreBasicCoreActivity<ActivityStartBinding, StartAc
     override fun initView() {
         initData()
         ImmersionBar.with(this)
-            .h(1f, true)
-            .d()
+            .statusBarDarkFont(true, 1f)
+            .init()
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
@@ -44,10 +46,10 @@ class ShowStartCoreActivity: CoreBasicCoreActivity<ActivityStartBinding, StartAc
 
     override fun viewModelObserve() {
         viewModelInstance?.configData?.observe(this) {
-           if (it.message.isEmpty()) {
+           if (it !is NetWorkResponse.Success || it.body.message.isEmpty()) {
                failedGo()
            } else {
-               successGo(it)
+               successGo(it.body)
            }
 
         }
@@ -81,7 +83,7 @@ class ShowStartCoreActivity: CoreBasicCoreActivity<ActivityStartBinding, StartAc
     }
 
     fun failedGo(){
-        DialogBuilder(this)
+        AlertDialog.Builder(this)
                 .setTitle("Tips")
                 .setMessage("Failed to get data")
                 .setCancelable(false)

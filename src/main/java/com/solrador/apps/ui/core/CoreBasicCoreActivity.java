@@ -12,18 +12,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 
-import binding.RootBinding;
-
-import colors.ResourceColors;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrador.apps.R;
-import com.gyf.immersionbar.g_2;
-
-import compat.CompatActivity;
-import compat.CompatContextListener;
-import compat.CompatStateProvider;
+import com.gyf.immersionbar.ImmersionBar;
 
 import network.NetworkChangeReceiver;
 
@@ -37,8 +32,8 @@ import java.lang.reflect.Type;
  * getGenericSuperclass reads only the direct superclass, so a subclass must extend this class
  * directly with concrete classes.
  */
-public abstract class CoreBasicCoreActivity<VB extends RootBinding, VM extends ViewModel>
-        extends CompatActivity implements CoreActivityBehavior {
+public abstract class CoreBasicCoreActivity<VB extends ViewBinding, VM extends ViewModel>
+        extends AppCompatActivity implements CoreActivityBehavior {
     public VB binding;
     public VM viewModelInstance;
     protected int globalStatusBarHeight = 0;
@@ -54,17 +49,10 @@ public abstract class CoreBasicCoreActivity<VB extends RootBinding, VM extends V
      */
     private boolean netWorkAvailable = true;
 
-    public CoreBasicCoreActivity() {
-        // Registered in the constructor so the provider and listener exist before onCreate
-        // restores state.
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
-        addOnContextAvailableListener(new CompatContextListener(this));
-    }
-
     /**
      * Checks direct children only, by reference.
      */
-    private boolean containsView(ViewGroup parent, View child) {
+    static boolean containsView(ViewGroup parent, View child) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             if (parent.getChildAt(i) == child) {
                 return true;
@@ -93,7 +81,7 @@ public abstract class CoreBasicCoreActivity<VB extends RootBinding, VM extends V
         // Resources.getColor(int, Theme) exists only from API 23; older devices use the
         // single-argument overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            containerFrameLayout.setBackgroundColor(ResourceColors.backgroundColor(getResources()));
+            containerFrameLayout.setBackgroundColor(getResources().getColor(2131034904, getTheme()));
         } else {
             containerFrameLayout.setBackgroundColor(getResources().getColor(2131034904));
         }
@@ -147,10 +135,10 @@ public abstract class CoreBasicCoreActivity<VB extends RootBinding, VM extends V
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read before containerView, which uses it for the status bar padding.
-        globalStatusBarHeight = new com.gyf.immersionbar.a_2(this).a;
-        g_2 immersionBar = g_2.j(this);
-        immersionBar.h(0.5f, true);
-        immersionBar.d();
+        globalStatusBarHeight = ImmersionBar.getStatusBarHeight(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true, 0.5f);
+        immersionBar.init();
         // Clears fullscreen so the status bar stays visible.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Inflate the binding and create the view model from the generic type arguments.

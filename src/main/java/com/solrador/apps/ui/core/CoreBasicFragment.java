@@ -14,10 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrador.apps.R;
-import com.bumptech.glide.c_2;
 
 import network.NetworkChangeReceiver;
 
@@ -29,7 +28,7 @@ import java.lang.reflect.Type;
  * Fragment counterpart of CoreBasicCoreActivity, with an extra empty-data layout. binding is
  * cleared when the view is destroyed.
  */
-public abstract class CoreBasicFragment<VB extends RootBinding, VM extends ViewModel>
+public abstract class CoreBasicFragment<VB extends ViewBinding, VM extends ViewModel>
         extends Fragment implements CoreFragmentBehavior {
     protected VB binding;
     protected VM viewModelInstance;
@@ -68,7 +67,7 @@ public abstract class CoreBasicFragment<VB extends RootBinding, VM extends ViewM
     }
 
     private void removeIfContains(View layout) {
-        if (layout != null && c_2.l(containerFrameLayout, layout)) {
+        if (layout != null && CoreBasicCoreActivity.containsView(containerFrameLayout, layout)) {
             containerFrameLayout.removeView(layout);
         }
     }
@@ -154,7 +153,7 @@ public abstract class CoreBasicFragment<VB extends RootBinding, VM extends ViewM
             containerFrameLayout.addView(loadingLayout);
         } else {
             if (noNetWorkLayout != null) {
-                if (c_2.l(containerFrameLayout, noNetWorkLayout)) {
+                if (CoreBasicCoreActivity.containsView(containerFrameLayout, noNetWorkLayout)) {
                     containerFrameLayout.setVisibility(View.VISIBLE);
                 } else {
                     containerFrameLayout.addView(noNetWorkLayout);
@@ -172,7 +171,7 @@ public abstract class CoreBasicFragment<VB extends RootBinding, VM extends ViewM
             containerFrameLayout.addView(noNetWorkLayout);
         } else {
             if (noNetWorkLayout != null) {
-                if (c_2.l(containerFrameLayout, noNetWorkLayout)) {
+                if (CoreBasicCoreActivity.containsView(containerFrameLayout, noNetWorkLayout)) {
                     containerFrameLayout.setVisibility(View.VISIBLE);
                 } else {
                     containerFrameLayout.addView(noNetWorkLayout);
@@ -190,7 +189,7 @@ public abstract class CoreBasicFragment<VB extends RootBinding, VM extends ViewM
             containerFrameLayout.addView(errorServerLayout);
         } else {
             if (noNetWorkLayout != null) {
-                if (c_2.l(containerFrameLayout, noNetWorkLayout)) {
+                if (CoreBasicCoreActivity.containsView(containerFrameLayout, noNetWorkLayout)) {
                     containerFrameLayout.setVisibility(View.VISIBLE);
                 } else {
                     containerFrameLayout.addView(noNetWorkLayout);
@@ -207,7 +206,7 @@ public abstract class CoreBasicFragment<VB extends RootBinding, VM extends ViewM
             containerFrameLayout.addView(emptyLayout);
         } else {
             if (noNetWorkLayout != null) {
-                if (c_2.l(containerFrameLayout, noNetWorkLayout)) {
+                if (CoreBasicCoreActivity.containsView(containerFrameLayout, noNetWorkLayout)) {
                     containerFrameLayout.setVisibility(View.VISIBLE);
                 } else {
                     containerFrameLayout.addView(noNetWorkLayout);

@@ -10,9 +10,9 @@ import com.solrador.apps.databinding.FragmentHomeBinding
 import com.solrador.apps.ui.core.CoreBasicFragment
 import com.solrador.apps.viewmodels.HomeFragmentViewModel
 import com.net.net_service.response.NetWorkResponse
-import refresh.RefreshState
-import request.RequestOptions
-import transform.ImageTransformation
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class HomeFragment : CoreBasicFragment<FragmentHomeBinding, HomeFragmentViewModel>() {
   //Adapter
@@ -121,7 +121,7 @@ class HomeFragment : CoreBasicFragment<FragmentHomeBinding, HomeFragmentViewMode
       val adapter = FixtureAdapter()
       adapter.fixtures = ArrayList()
       // Image request options
-      RequestOptions().transform(ImageTransformation(), true)
+      RequestOptions().transform(CircleCrop())
       // Assigned before initNetData, since releaseData reads this lateinit field.
       homeListAdapter = adapter
       binding?.recyclerView?.adapter = adapter

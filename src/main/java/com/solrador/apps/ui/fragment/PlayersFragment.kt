@@ -10,9 +10,9 @@ import com.solrador.apps.databinding.FragmentHomeBinding
 import com.solrador.apps.ui.core.CoreBasicFragment
 import com.solrador.apps.viewmodels.PlayersFragmentViewModel
 import com.net.net_service.response.NetWorkResponse
-import refresh.RefreshState
-import request.RequestOptions
-import transform.ImageTransformation
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class PlayersFragment : CoreBasicFragment<FragmentHomeBinding, PlayersFragmentViewModel>() {
   //Adapter
@@ -122,7 +122,7 @@ class PlayersFragment : CoreBasicFragment<FragmentHomeBinding, PlayersFragmentVi
       val adapter = PlayerAdapter()
       adapter.players = ArrayList()
       // Image request options
-      adapter.requestOptions = RequestOptions().transform(ImageTransformation(), true)
+      adapter.requestOptions = RequestOptions().transform(CircleCrop())
       // Must be set before initNetData, because releaseData reads this lateinit field.
       listAdapter = adapter
       binding?.recyclerView?.adapter = adapter

@@ -10,9 +10,9 @@ import com.solrador.apps.databinding.FragmentHomeBinding
 import com.solrador.apps.ui.core.CoreBasicFragment
 import com.solrador.apps.viewmodels.TeamsFragmentViewModel
 import com.net.net_service.response.NetWorkResponse
-import refresh.RefreshState
-import request.RequestOptions
-import transform.ImageTransformation
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class TeamsFragment : CoreBasicFragment<FragmentHomeBinding, TeamsFragmentViewModel>() {
   //Adapter
@@ -121,7 +121,7 @@ class TeamsFragment : CoreBasicFragment<FragmentHomeBinding, TeamsFragmentViewMo
       val adapter = TeamAdapter()
       adapter.teams = ArrayList()
       // Image request options
-      RequestOptions().transform(ImageTransformation(), true)
+      RequestOptions().transform(CircleCrop())
       // Set before initNetData, as releaseData reads this lateinit field.
       homeListAdapter = adapter
       binding?.recyclerView?.adapter = adapter

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * Names an entry of a FileCache.
+ */
+public interface CacheKey {
+}

@@ -1,0 +1,7 @@
+package element;
+
+/**
+ * A declaration read from Java code.
+ */
+public final class JavaElementNode {
+}

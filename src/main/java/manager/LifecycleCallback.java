@@ -1,0 +1,8 @@
+package manager;
+
+/**
+ * Told when the lifecycle that it is added to starts.
+ */
+public interface LifecycleCallback {
+    void onStart();
+}

@@ -1,0 +1,7 @@
+package metadata;
+
+/**
+ * The version of Kotlin metadata that a lookup expects.
+ */
+public final class MetadataVersion {
+}

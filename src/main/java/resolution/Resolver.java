@@ -1,0 +1,7 @@
+package resolution;
+
+/**
+ * Resolves names met in declarations.
+ */
+public final class Resolver {
+}

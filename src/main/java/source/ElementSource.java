@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Where a declaration comes from.
+ */
+public interface ElementSource {
+}

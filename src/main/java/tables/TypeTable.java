@@ -1,0 +1,7 @@
+package tables;
+
+/**
+ * The table of types that declarations refer to.
+ */
+public final class TypeTable {
+}

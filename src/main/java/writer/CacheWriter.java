@@ -1,0 +1,7 @@
+package writer;
+
+/**
+ * Writes the content of one FileCache entry.
+ */
+public interface CacheWriter {
+}
