@@ -47,10 +47,10 @@ public class FixtureAdapter extends ItemAdapter {
         String datetimeFormat = response.getFixture().getDate() + " - " + response.getFixture().getStatus().getLongText();
         datetimeText.setText(datetimeFormat);
 
-        // Show "-" for a zero home score or an empty status text
-        String score = response.getGoals().getHome() == 0 ? "-" : String.valueOf(response.getGoals().getHome());
-        String elapsed = response.getFixture().getStatus().getLongText().isEmpty() ? "-" : response.getFixture().getStatus().getLongText();
-        String scoreFormat = score + " : " + elapsed;
+        // Home and away goals, with "-" for a side that has no score yet
+        String score = response.getGoals().getHome() == null ? "-" : String.valueOf(response.getGoals().getHome());
+        String away = response.getGoals().getAway() == null ? "-" : String.valueOf(response.getGoals().getAway());
+        String scoreFormat = score + " : " + away;
         scoreText.setText(scoreFormat);
     }
 

@@ -3,8 +3,12 @@ package com.solrador.apps;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.solrador.apps.ui.activity.HomeMainCoreActivity;
+import com.solrador.apps.ui.core.CoreBasicFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,11 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Connectivity broadcasts show and hide the offline overlay. */
+/** The status overlays: connectivity broadcasts show and hide the offline one, and each shows once. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
     @Rule public AppServers servers = new AppServers();
@@ -39,5 +44,43 @@ public class ConnectivityTest {
 
         broadcast(NetworkInfo.State.CONNECTED);
         assertNull(activity.findViewById(R.id.btn_retry_net_work));
+    }
+
+    @Test
+    public void overlaysShownTwiceAreAddedOnce() throws Exception {
+        HomeMainCoreActivity activity = MainScreenTest.openMainScreen(servers);
+        activity.showLoadingContainerView();
+        activity.showLoadingContainerView();
+        activity.showServerErrorContainerView();
+        activity.showServerErrorContainerView();
+        activity.showNetWorkErrorContainerView();
+        activity.showNetWorkErrorContainerView();
+        assertNotNull(activity.findViewById(R.id.btn_retry_net_work));
+        assertNull(activity.findViewById(R.id.btn_retry));
+
+        CoreBasicFragment fragment = (CoreBasicFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        fragment.showEmptyDataContainerView();
+        fragment.showEmptyDataContainerView();
+        assertEquals(2, ((ViewGroup) fragment.requireView()).getChildCount());
+    }
+
+    /** A fragment whose binding type cannot be resolved, so it has no view. */
+    public static class Unbound extends CoreBasicFragment {
+        @Override public void addListenerViews() {}
+        @Override public void initViews() {}
+        @Override public void viewModelObserve() {}
+        @Override public void tryAgainEvent() {}
+        @Override public void netWorkAvailability() {}
+        @Override public void netWorkUnavailability() {}
+    }
+
+    @Test
+    public void fragmentWithoutViewIsRemovedCleanly() throws Exception {
+        FragmentManager fragments = MainScreenTest.openMainScreen(servers).getSupportFragmentManager();
+        Unbound fragment = new Unbound();
+        fragments.beginTransaction().add(fragment, "unbound").commitNow();
+        assertNull(fragment.getView());
+        fragments.beginTransaction().remove(fragment).commitNow();
+        assertNull(fragments.findFragmentByTag("unbound"));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 
 import com.solrador.apps.ui.activity.IntroduceActivity;
 
@@ -34,12 +35,13 @@ public class IntroduceActivityTest {
             new Intent(RuntimeEnvironment.getApplication(), IntroduceActivity.class).putExtra("url", URL)).setup().get();
 
     @Test
-    public void loadsItsUrl() {
+    public void loadsItsUrlWithoutInsecureSubresources() {
         assertEquals(URL, shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.getSettings().getMixedContentMode());
     }
 
     @Test
-    public void backGoesBackWhileThereIsHistoryElseLeaves() {
+    public void backGoesBackOncePerPressWhileThereIsHistoryElseLeaves() {
         ShadowWebView web = shadowOf(activity.webView);
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
@@ -47,14 +49,13 @@ public class IntroduceActivityTest {
         web.setCanGoBack(true);
         assertTrue(activity.dispatchKeyEvent(down));
         assertTrue(activity.dispatchKeyEvent(up));
-        int wentBack = web.getGoBackInvocations();
-        assertTrue(wentBack > 0);
+        assertEquals(1, web.getGoBackInvocations());
         assertFalse(activity.isFinishing());
 
         web.setCanGoBack(false);
         activity.dispatchKeyEvent(down);
         activity.dispatchKeyEvent(up);
-        assertEquals(wentBack, web.getGoBackInvocations());
+        assertEquals(1, web.getGoBackInvocations());
         assertTrue(activity.isFinishing());
     }
 

@@ -58,7 +58,7 @@ public class ListBranchesTest {
     }
 
     @Test
-    public void fixtureRowShowsDashForZeroHomeGoalsAndEmptyStatus() {
+    public void fixtureRowShowsDashForSidesWithNoScore() {
         Status status = new Status();
         status.setLongText("");
         Fixture fixture = new Fixture();

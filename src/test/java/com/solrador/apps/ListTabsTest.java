@@ -41,9 +41,9 @@ public class ListTabsTest {
         return Arrays.asList(
                 new Object[]{0, "/fixtures?live=all",
                         "{\"fixture\":{\"date\":\"2023-08-12\",\"status\":{\"long\":\"Match Finished\",\"short\":\"FT\",\"elapsed\":90}},"
-                                + "\"teams\":{\"home\":{\"name\":\"%s\"},\"away\":{\"name\":\"Chelsea\"}},\"goals\":{\"home\":2,\"away\":1}}",
+                                + "\"teams\":{\"home\":{\"name\":\"%s\"},\"away\":{\"name\":\"Chelsea\"}},\"goals\":{\"home\":0,\"away\":1}}",
                         new int[]{R.id.matchupText, R.id.datetimeText, R.id.scoreText},
-                        new String[]{"%s vs Chelsea", "2023-08-12 - Match Finished", "2 : Match Finished"}},
+                        new String[]{"%s vs Chelsea", "2023-08-12 - Match Finished", "0 : 1"}},
                 new Object[]{1, "/teams?league=39&season=2023",
                         "{\"team\":{\"name\":\"%s\",\"country\":\"England\",\"founded\":1886},\"venue\":{\"name\":\"Emirates Stadium\"}}",
                         new int[]{R.id.matchupText, R.id.datetimeText},

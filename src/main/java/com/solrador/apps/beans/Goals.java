@@ -1,17 +1,22 @@
 package com.solrador.apps.beans;
 
 /**
- * The goals of a FixturesResponse. home is a primitive int, so an absent value reads as 0.
+ * The goals of a FixturesResponse. A side with no score yet (null from the server) reads as null.
  */
 public class Goals {
 
-    private int home;
+    private Integer home;
+    private Integer away;
 
-    public int getHome() {
+    public Integer getHome() {
         return home;
     }
 
-    public void setHome(int home) {
+    public void setHome(Integer home) {
         this.home = home;
+    }
+
+    public Integer getAway() {
+        return away;
     }
 }

@@ -63,7 +63,7 @@ public class IntroduceActivity extends Activity {
         settings.setDatabaseEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setSupportMultipleWindows(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -117,12 +117,14 @@ public class IntroduceActivity extends Activity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         // Only key code 4 is intercepted, and only while the page has history. Otherwise the event
-        // goes to the default handling.
+        // goes to the default handling. The page goes back once per press, on key-down.
         if (keyEvent.getKeyCode() != 4) {
             return super.dispatchKeyEvent(keyEvent);
         }
         if (webView.canGoBack()) {
-            webView.goBack();
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                webView.goBack();
+            }
             return true;
         }
         return super.dispatchKeyEvent(keyEvent);

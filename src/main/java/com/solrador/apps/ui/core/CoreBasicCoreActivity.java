@@ -204,14 +204,15 @@ public abstract class CoreBasicCoreActivity<VB extends ViewBinding, VM extends V
     }
 
     /**
-     * While online, other overlays are removed and the loading layout is added on top. While
-     * offline, the no-network layout is shown instead, added only if absent. The other show
-     * methods follow the same pattern.
+     * While online, every overlay, the loading layout included, is removed and the loading layout
+     * is added on top, so no layout is added twice. While offline, the no-network layout is shown
+     * instead, added only if absent. The other show methods follow the same pattern.
      */
     public void showLoadingContainerView() {
         if (netWorkAvailable) {
             removeIfContains(noNetWorkLayout);
             removeIfContains(errorServerLayout);
+            removeIfContains(loadingLayout);
             containerFrameLayout.addView(loadingLayout);
         } else {
             if (noNetWorkLayout != null) {
@@ -228,6 +229,7 @@ public abstract class CoreBasicCoreActivity<VB extends ViewBinding, VM extends V
         if (netWorkAvailable) {
             removeIfContains(loadingLayout);
             removeIfContains(errorServerLayout);
+            removeIfContains(noNetWorkLayout);
             containerFrameLayout.addView(noNetWorkLayout);
         } else {
             if (noNetWorkLayout != null) {
@@ -244,6 +246,7 @@ public abstract class CoreBasicCoreActivity<VB extends ViewBinding, VM extends V
         if (netWorkAvailable) {
             removeIfContains(loadingLayout);
             removeIfContains(noNetWorkLayout);
+            removeIfContains(errorServerLayout);
             containerFrameLayout.addView(errorServerLayout);
         } else {
             if (noNetWorkLayout != null) {

@@ -39,6 +39,7 @@ public abstract class CoreBasicFragment<VB extends ViewBinding, VM extends ViewM
     private View noNetWorkLayout;
     private View errorServerLayout;
     private boolean netWorkAvailable = true;
+    private boolean receiverRegistered;
 
     /**
      * The content becomes the first child, so status layouts added later draw over it.
@@ -123,14 +124,18 @@ public abstract class CoreBasicFragment<VB extends ViewBinding, VM extends ViewM
         addListenerViews();
         viewModelObserve();
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        // The receiver is registered on the host activity and unregistered in onDestroy.
+        // The receiver is registered on the host activity and unregistered in onDestroy, which
+        // skips it when no view was created and so nothing was registered.
         requireActivity().registerReceiver(networkChangeReceiver, intentFilter);
+        receiverRegistered = true;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        requireActivity().unregisterReceiver(networkChangeReceiver);
+        if (receiverRegistered) {
+            requireActivity().unregisterReceiver(networkChangeReceiver);
+        }
     }
 
     @Override
@@ -203,6 +208,7 @@ public abstract class CoreBasicFragment<VB extends ViewBinding, VM extends ViewM
             removeIfContains(loadingLayout);
             removeIfContains(noNetWorkLayout);
             removeIfContains(errorServerLayout);
+            removeIfContains(emptyLayout);
             containerFrameLayout.addView(emptyLayout);
         } else {
             if (noNetWorkLayout != null) {
