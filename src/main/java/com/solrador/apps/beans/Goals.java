@@ -12,10 +12,6 @@ public class Goals {
         return home;
     }
 
-    public void setHome(Integer home) {
-        this.home = home;
-    }
-
     public Integer getAway() {
         return away;
     }
