@@ -12,11 +12,9 @@ import com.solrador.apps.ui.activity.HomeMainCoreActivity;
  * The main screen's bottom-bar listener: choosing an item shows the page at its place in the menu.
  */
 public final class NavItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
-    public final int kind;
     public final HomeMainCoreActivity activity;
 
-    public NavItemSelectedListener(int kind, HomeMainCoreActivity activity) {
-        this.kind = kind;
+    public NavItemSelectedListener(HomeMainCoreActivity activity) {
         this.activity = activity;
     }
 

@@ -20,8 +20,6 @@ public final class ClassFinder {
      * result tagged 11.
      */
     public LookupResult findKotlinClass(ClassKey classId, MetadataVersion jvmMetadataVersion) {
-        String kotlinizeQualifiedClassName;
-        Class cls;
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         // Nested classes use '$' in binary names. Example: relative name Outer.Inner in package
@@ -30,10 +28,9 @@ public final class ClassFinder {
         if (!classId.getPackageName().isRoot()) {
             prettyClassName = classId.getPackageName() + "." + prettyClassName;
         }
-        kotlinizeQualifiedClassName = prettyClassName;
-        cls = com.bumptech.glide.c_2.f0(this.loader, kotlinizeQualifiedClassName);
+        Class cls = ClassLoading.tryLoadClass(this.loader, prettyClassName);
         if (cls != null) {
-            ClassIdentity classIdentity = com.bumptech.glide.d_2.k(cls);
+            ClassIdentity classIdentity = KotlinClassFactory.create(cls);
             if (classIdentity != null) {
                 return new LookupResult(11, classIdentity);
             }

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.b_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import callbacks.NavItemSelectedListener;
+import callbacks.PageSelectedCallback;
 
 import com.solrador.apps.databinding.ActivityMainBinding;
 import com.solrador.apps.ui.core.CoreBasicCoreActivity;
@@ -44,11 +44,11 @@ public class HomeMainCoreActivity extends CoreBasicCoreActivity<ActivityMainBind
             closeDrawerAndStartIntroduce(view);
         });
         ViewPager2 viewpager2bottom = binding.main.viewpager2bottom;
-        b_2 pageChangeCallback = new b_2(2, this);
+        PageSelectedCallback pageChangeCallback = new PageSelectedCallback(this);
         // registers the page change callback with the pager
         viewpager2bottom.registerOnPageChangeCallback(pageChangeCallback);
 
-        binding.main.bootomnav2.setOnItemSelectedListener(new NavItemSelectedListener(22, this));
+        binding.main.bootomnav2.setOnItemSelectedListener(new NavItemSelectedListener(this));
         DrawerLayout drawerLayout = binding.drawerLayout;
         DrawerStateListener drawerListener = new DrawerStateListener();
         // adds the drawer listener

@@ -1,6 +1,4 @@
-package com.bumptech.glide;
-
-import app.reflect.ClassIdentity;
+package app.reflect;
 
 import header.ClassHeader;
 
@@ -10,12 +8,12 @@ import kotlin.Metadata;
  * Identifies Kotlin classes by the kotlin.Metadata annotation that the Kotlin compiler puts on
  * each of them.
  */
-public final class d_2 {
-    private d_2() {
+public final class KotlinClassFactory {
+    private KotlinClassFactory() {
     }
 
     // Returns null for a class without kotlin.Metadata, such as one written in Java.
-    public static ClassIdentity k(Class<?> cls) {
+    public static ClassIdentity create(Class<?> cls) {
         Metadata metadata = cls.getAnnotation(Metadata.class);
         if (metadata == null) {
             return null;

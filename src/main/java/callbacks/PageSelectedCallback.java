@@ -1,4 +1,4 @@
-package androidx.viewpager2.adapter;
+package callbacks;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -7,12 +7,10 @@ import com.solrador.apps.ui.activity.HomeMainCoreActivity;
 /**
  * The main screen's page change callback: the page shown selects its bottom-bar item.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
-    public final int kind;
+public final class PageSelectedCallback extends ViewPager2.OnPageChangeCallback {
     public final HomeMainCoreActivity activity;
 
-    public b_2(int kind, HomeMainCoreActivity activity) {
-        this.kind = kind;
+    public PageSelectedCallback(HomeMainCoreActivity activity) {
         this.activity = activity;
     }
 

@@ -1,14 +1,14 @@
-package com.bumptech.glide;
+package app.reflect;
 
 /**
  * Loads classes by name without failing on a missing one.
  */
-public final class c_2 {
-    private c_2() {
+public final class ClassLoading {
+    private ClassLoading() {
     }
 
     // Loads the class named name through loader without initialising it; null when there is none.
-    public static Class f0(ClassLoader loader, String name) {
+    public static Class tryLoadClass(ClassLoader loader, String name) {
         try {
             return Class.forName(name, false, loader);
         } catch (ClassNotFoundException e) {
