@@ -13,34 +13,24 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import bytes.ByteQueue;
 import bytes.ImmutableBytes;
 
-import cache.CacheKey;
-import cache.FileCache;
-
-import collections.CollectionUtils;
-
-import engine.Clearable;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.google.android.material.internal.ViewUtils;
 
 import event.MessageListener;
 
 import hex.HexDigits;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
-import insets.InsetsListener;
-import insets.PaddingState;
-
-import manager.LifecycleCallback;
-import manager.LifecycleHost;
-import manager.ManagerCallback;
-
-import options.DigestUpdater;
+import okio.Buffer;
 
 import video.RetrieverInitializer;
-
-import writer.CacheWriter;
 
 import java.io.File;
 import java.io.InputStream;
@@ -55,16 +45,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public class NetUtils implements
-        FileCache,
-        Clearable,
+        DiskCache,
         RetrieverInitializer,
-        LifecycleHost,
-        ManagerCallback,
+        Lifecycle,
         ViewModelProvider.Factory,
         MessageListener,
-        DigestUpdater,
-        InsetsListener {
+        Option.CacheKeyUpdater<Object>,
+        ViewUtils.OnApplyWindowInsetsListener {
 
     public final int mode;
     public NetUtils(int i) {
@@ -176,20 +166,20 @@ public class NetUtils implements
     }
 
     /**
-     * Drops HTTP_1_0 and keeps the value string of each remaining protocol, in input order. Every
-     * element must be an HttpProtocol or the cast throws.
+     * Drops HTTP_1_0 and keeps the name of each remaining protocol, in input order. Every element
+     * must be a Protocol or the cast throws.
      */
     public static ArrayList protocolNames(List protocols) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : protocols) {
-            if ((HttpProtocol) obj != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) obj != Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((HttpProtocol) it.next()).value);
+            arrayList2.add(it.next().toString());
         }
         return arrayList2;
     }
@@ -198,14 +188,14 @@ public class NetUtils implements
      * Each name is written as one length byte (its char count) followed by its UTF-8 bytes.
      */
     public static byte[] encodeProtocols(List protocols) {
-        ByteQueue buffer = new ByteQueue();
+        Buffer buffer = new Buffer();
         Iterator it = protocolNames(protocols).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
             buffer.writeByte(str.length());
             buffer.writeUtf8(str);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray();
     }
 
     public static ImmutableBytes decodeHex(String str) {
@@ -411,16 +401,20 @@ public class NetUtils implements
 
 
     @Override
-    public File resolveFile(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void onResult(CacheKey request, CacheWriter result) {
+    public void put(Key key, DiskCache.Writer writer) {
     }
 
     @Override
-    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets, PaddingState relativePadding) {
+    public void delete(Key key) {
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding relativePadding) {
         int paddingBottom = relativePadding.bottom;
         relativePadding.bottom = insets.getSystemWindowInsetBottom() + paddingBottom;
         // 1 is View.LAYOUT_DIRECTION_RTL. In RTL the right inset goes to start, so a right inset
@@ -436,8 +430,8 @@ public class NetUtils implements
     }
 
     @Override
-    public void recycle(LifecycleCallback resource) {
-        resource.onStart();
+    public void addListener(LifecycleListener listener) {
+        listener.onStart();
     }
 
     @Override
@@ -468,12 +462,12 @@ public class NetUtils implements
     }
 
     @Override
-    public void updateDigest(byte[] bytes, Object value, MessageDigest messageDigest) {
+    public void update(byte[] bytes, Object value, MessageDigest messageDigest) {
 
     }
 
     @Override
-    public void onDetached(LifecycleCallback resource) {
+    public void removeListener(LifecycleListener listener) {
 
     }
 

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solrador.apps.R;
 import com.solrador.apps.beans.FixturesResponse;
-
-import list.ItemAdapter;
-import list.ItemHolder;
 
 import java.util.ArrayList;
 
@@ -17,17 +16,17 @@ import java.util.ArrayList;
  * Binds one fixture per row. fixtures must be set before the adapter is counted or bound; a null
  * list throws NullPointerException in getItemCount.
  */
-public class FixtureAdapter extends ItemAdapter {
+public class FixtureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<FixturesResponse> fixtures;
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131492923, parent, false);
         return new FixtureHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ArrayList<FixturesResponse> fixtures = this.fixtures;
         // Child views are looked up on each bind rather than cached in the holder.
         View view = ((FixtureHolder) holder).itemView;

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solrador.apps.MyApplication;
 import com.solrador.apps.R;
 import com.solrador.apps.beans.PlayersResponse;
@@ -11,21 +13,18 @@ import com.solrador.apps.beans.Statistic;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-import list.ItemAdapter;
-import list.ItemHolder;
-
 import java.util.ArrayList;
 
 /**
  * Binds one player per row. players must be set before the adapter is counted or bound, and
  * requestOptions is applied to every photo load.
  */
-public class PlayerAdapter extends ItemAdapter {
+public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<PlayersResponse> players;
     public RequestOptions requestOptions;
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131492924, parent, false);
         PlayerHolder holder = new PlayerHolder(view);
 
@@ -42,7 +41,7 @@ public class PlayerAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PlayerHolder playerHolder = (PlayerHolder) holder;
         PlayersResponse playerItem = players.get(position);
 

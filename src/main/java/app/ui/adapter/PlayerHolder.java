@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The view fields are filled in by PlayerAdapter.onCreateViewHolder, not by this constructor.
  */
-public class PlayerHolder extends ItemHolder {
+public class PlayerHolder extends RecyclerView.ViewHolder {
     public ImageView photo;
     public TextView nameView, statsView;
 

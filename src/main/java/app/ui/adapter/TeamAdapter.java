@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solrador.apps.R;
 import com.solrador.apps.beans.TeamsResponse;
-
-import list.ItemAdapter;
-import list.ItemHolder;
 
 import java.util.ArrayList;
 
@@ -16,11 +15,11 @@ import java.util.ArrayList;
  * Binds one team per row. teams must be set before the adapter is counted or bound; the list is
  * read directly, not copied.
  */
-public class TeamAdapter extends ItemAdapter {
+public class TeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<TeamsResponse> teams;
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Child views are looked up once per holder here, so binding only sets text.
         View teamView = LayoutInflater.from(parent.getContext()).inflate(2131492925, parent, false);
         TeamHolder teamHolder = new TeamHolder(teamView);
@@ -32,7 +31,7 @@ public class TeamAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ArrayList<TeamsResponse> teamsData = this.teams;
 
         TeamHolder teamHolder = (TeamHolder) holder;

@@ -15,12 +15,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import http.HttpProtocol;
-import insets.PaddingState;
+import com.google.android.material.internal.ViewUtils;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import okhttp3.Protocol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +65,7 @@ public class NetUtilsTest {
     @Test
     public void encodeProtocolsDropsHttp10AndPrefixesLengths() {
         byte[] encoded = NetUtils.encodeProtocols(
-                Arrays.asList(HttpProtocol.HTTP_1_0, HttpProtocol.HTTP_1_1, HttpProtocol.HTTP_2));
+                Arrays.asList(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.HTTP_2));
         assertArrayEquals(utf8("\u0008http/1.1\u0002h2"), encoded);
     }
 
@@ -109,15 +110,11 @@ public class NetUtilsTest {
 
     private static View padded(boolean rtl) {
         View view = new View(RuntimeEnvironment.getApplication());
-        PaddingState padding = new PaddingState();
-        padding.start = 1;
-        padding.top = 2;
-        padding.end = 3;
-        padding.bottom = 4;
+        ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(1, 2, 3, 4);
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setSystemWindowInsets(Insets.of(10, 20, 30, 40)).build();
         view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-        assertSame(insets, new NetUtils(view).applyWindowInsets(view, insets, padding));
+        assertSame(insets, new NetUtils(view).onApplyWindowInsets(view, insets, padding));
         return view;
     }
 

@@ -4,6 +4,8 @@ import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.adapter.FixtureAdapter;
 import app.ui.adapter.PlayerAdapter;
 
@@ -19,9 +21,6 @@ import com.solrador.apps.beans.Teams;
 import com.solrador.apps.viewmodels.HomeFragmentViewModel;
 
 import java.util.ArrayList;
-
-import list.ItemAdapter;
-import list.ItemHolder;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -50,9 +49,9 @@ public class ListBranchesTest {
         assertEquals("/fixtures?league=39&season=2023", servers.server.takeRequest().getPath());
     }
 
-    private static TextView bindRow(ItemAdapter adapter, int id) {
+    private static TextView bindRow(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int id) {
         FrameLayout parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        ItemHolder holder = adapter.createViewHolder(parent, 0);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(holder, 0);
         return holder.itemView.findViewById(id);
     }

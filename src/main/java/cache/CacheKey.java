@@ -1,7 +1,0 @@
-package cache;
-
-/**
- * Names an entry of a FileCache.
- */
-public interface CacheKey {
-}

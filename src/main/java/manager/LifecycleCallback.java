@@ -1,8 +1,0 @@
-package manager;
-
-/**
- * Told when the lifecycle that it is added to starts.
- */
-public interface LifecycleCallback {
-    void onStart();
-}

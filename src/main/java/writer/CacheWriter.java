@@ -1,7 +1,0 @@
-package writer;
-
-/**
- * Writes the content of one FileCache entry.
- */
-public interface CacheWriter {
-}
