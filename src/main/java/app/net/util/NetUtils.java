@@ -417,9 +417,8 @@ public class NetUtils implements
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding relativePadding) {
         int paddingBottom = relativePadding.bottom;
         relativePadding.bottom = insets.getSystemWindowInsetBottom() + paddingBottom;
-        // 1 is View.LAYOUT_DIRECTION_RTL. In RTL the right inset goes to start, so a right inset
-        // of 48 adds 48 to start.
-        boolean isRtl = view.getLayoutDirection() == 1;
+        // In RTL the right inset goes to start, so a right inset of 48 adds 48 to start.
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int insetLeft = insets.getSystemWindowInsetLeft();
         int insetRight = insets.getSystemWindowInsetRight();
         relativePadding.start += isRtl ? insetRight : insetLeft;

@@ -21,7 +21,7 @@ public class FixtureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131492923, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fixture, parent, false);
         return new FixtureHolder(view);
     }
 

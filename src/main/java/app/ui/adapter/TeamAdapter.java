@@ -21,7 +21,7 @@ public class TeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Child views are looked up once per holder here, so binding only sets text.
-        View teamView = LayoutInflater.from(parent.getContext()).inflate(2131492925, parent, false);
+        View teamView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_team, parent, false);
         TeamHolder teamHolder = new TeamHolder(teamView);
 
         teamHolder.nameView = teamView.findViewById(R.id.matchupText);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -106,14 +107,14 @@ public class HomeMainCoreActivity extends CoreBasicCoreActivity<ActivityMainBind
         DrawerLayout drawerLayout = binding.drawerLayout;
         // If no drawer matches this gravity, the tap throws instead of doing nothing. The message
         // reports the same gravity that was looked up.
-        drawerLayout.openDrawer(8388611);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     private void closeDrawerAndStartIntroduce(View view){
         DrawerLayout drawerLayout = binding.drawerLayout;
         // Uses the same lookup and failure rule as openDrawer, and the drawer is closed before the
         // new activity starts.
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
         // The policy URL that the start screen handed on goes to the page as its "url".
         Bundle bundle = new Bundle();
         bundle.putString("url", getIntent().getStringExtra("policy"));

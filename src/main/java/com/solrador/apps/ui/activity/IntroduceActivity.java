@@ -92,9 +92,9 @@ public class IntroduceActivity extends Activity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Uri uri = null;
-        // uri is set only for result code -1 with non-null data. A cancelled or empty result
-        // leaves it null.
-        if (!(intent == null || resultCode != -1 || intent.getData() == null)) {
+        // uri is set only for RESULT_OK with non-null data. A cancelled or empty result leaves it
+        // null.
+        if (!(intent == null || resultCode != RESULT_OK || intent.getData() == null)) {
             uri = intent.getData();
         }
         // Only request code 2 answers the pending callback, and any other code leaves it
@@ -116,9 +116,9 @@ public class IntroduceActivity extends Activity {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // Only key code 4 is intercepted, and only while the page has history. Otherwise the event
-        // goes to the default handling. The page goes back once per press, on key-down.
-        if (keyEvent.getKeyCode() != 4) {
+        // Only the back key is intercepted, and only while the page has history. Otherwise the
+        // event goes to the default handling. The page goes back once per press, on key-down.
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return super.dispatchKeyEvent(keyEvent);
         }
         if (webView.canGoBack()) {

@@ -81,9 +81,9 @@ public abstract class CoreBasicCoreActivity<VB extends ViewBinding, VM extends V
         // Resources.getColor(int, Theme) exists only from API 23; older devices use the
         // single-argument overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            containerFrameLayout.setBackgroundColor(getResources().getColor(2131034904, getTheme()));
+            containerFrameLayout.setBackgroundColor(getResources().getColor(R.color.screen_background, getTheme()));
         } else {
-            containerFrameLayout.setBackgroundColor(getResources().getColor(2131034904));
+            containerFrameLayout.setBackgroundColor(getResources().getColor(R.color.screen_background));
         }
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
