@@ -38,7 +38,6 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.net.URLConnection;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -65,9 +64,6 @@ public class NetUtils implements
     public NetUtils(View view) {
 
         this.mode = 11;
-    }
-
-    private final void consume(Object obj) {
     }
 
     // Binary search over a sorted, newline-separated rule list for the rule matching the given labels.
@@ -152,8 +148,7 @@ public class NetUtils implements
                 }
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
-                        Charset charset = StandardCharsets.UTF_8;
-                        return new String(rules, lineStart, lineLength, charset);
+                        return new String(rules, lineStart, lineLength, StandardCharsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;
@@ -201,7 +196,7 @@ public class NetUtils implements
     public static ImmutableBytes decodeHex(String str) {
         // An odd length is rejected. An empty string gives an empty result.
         if (str.length() % 2 != 0) {
-            throw new IllegalArgumentException("Unexpected hex string: ".concat(str).toString());
+            throw new IllegalArgumentException("Unexpected hex string: ".concat(str));
         }
         int length = str.length() / 2;
         byte[] bArr = new byte[length];
@@ -216,8 +211,7 @@ public class NetUtils implements
     }
 
     public static ImmutableBytes encodeUtf8(String str) {
-        Charset charset = StandardCharsets.UTF_8;
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
         ImmutableBytes result = new ImmutableBytes(bytes);
         // Records str together with its bytes, so both describe the same text.
         result.utf8 = str;

@@ -27,9 +27,8 @@ public class FixtureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ArrayList<FixturesResponse> fixtures = this.fixtures;
         // Child views are looked up on each bind rather than cached in the holder.
-        View view = ((FixtureHolder) holder).itemView;
+        View view = holder.itemView;
 
         // Assigning IDs to variables
         TextView matchupText = view.findViewById(R.id.matchupText);

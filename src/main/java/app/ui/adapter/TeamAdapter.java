@@ -32,10 +32,8 @@ public class TeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ArrayList<TeamsResponse> teamsData = this.teams;
-
         TeamHolder teamHolder = (TeamHolder) holder;
-        TeamsResponse teamsResponse = teamsData.get(position);
+        TeamsResponse teamsResponse = teams.get(position);
 
         // Formatting data
         String teamName = teamsResponse.getTeam().getName() + " " + teamsResponse.getTeam().getCountry();

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import callbacks.NavItemSelectedListener;
 import callbacks.PageSelectedCallback;
@@ -44,16 +43,10 @@ public class HomeMainCoreActivity extends CoreBasicCoreActivity<ActivityMainBind
         binding.drawer.policy.setOnClickListener(view -> {
             closeDrawerAndStartIntroduce(view);
         });
-        ViewPager2 viewpager2bottom = binding.main.viewpager2bottom;
-        PageSelectedCallback pageChangeCallback = new PageSelectedCallback(this);
-        // registers the page change callback with the pager
-        viewpager2bottom.registerOnPageChangeCallback(pageChangeCallback);
+        binding.main.viewpager2bottom.registerOnPageChangeCallback(new PageSelectedCallback(this));
 
         binding.main.bootomnav2.setOnItemSelectedListener(new NavItemSelectedListener(this));
-        DrawerLayout drawerLayout = binding.drawerLayout;
-        DrawerStateListener drawerListener = new DrawerStateListener();
-        // adds the drawer listener
-        drawerLayout.addDrawerListener(drawerListener);
+        binding.drawerLayout.addDrawerListener(new DrawerStateListener());
     }
 
     /**

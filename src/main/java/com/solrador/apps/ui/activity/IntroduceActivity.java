@@ -38,10 +38,10 @@ public class IntroduceActivity extends Activity {
         // the web view's top margin below.
         int statusBarHeight = setTranslucentStatusBar();
 
-        final String stringExtra = getIntent().getStringExtra("url");
+        final String url = getIntent().getStringExtra("url");
 
         setContentView(R.layout.activity_privacy_policy);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -72,7 +72,7 @@ public class IntroduceActivity extends Activity {
 
         webView.setWebChromeClient(new IntroduceChromeClient(this));
         webView.setWebViewClient(new IntroduceWebClient(this));
-        webView.loadUrl(stringExtra);
+        webView.loadUrl(url);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class IntroduceActivity extends Activity {
         }
         // Only request code 2 answers the pending callback, and any other code leaves it
         // untouched.
-        if (requestCode != 1 && requestCode == 2) {
+        if (requestCode == 2) {
             ValueCallback valueCallback = this.filePathCallback;
             if (valueCallback != null) {
                 if (uri != null) {
@@ -132,10 +132,10 @@ public class IntroduceActivity extends Activity {
 
     // Sets up the status bar and returns its height, which offsets the web view.
     private int setTranslucentStatusBar() {
-        ImmersionBar with = ImmersionBar.with(this);
-        with.statusBarDarkFont(false, 0.2f);
-        with.keyboardEnable(true);
-        with.init();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false, 0.2f)
+                .keyboardEnable(true)
+                .init();
         return ImmersionBar.getStatusBarHeight(this);
     }
 }

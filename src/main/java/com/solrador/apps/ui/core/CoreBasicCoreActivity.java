@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -116,9 +115,9 @@ public abstract class CoreBasicCoreActivity<VB extends ViewBinding, VM extends V
     private void statusContainerView() {
         LayoutInflater inflater = getLayoutInflater();
         this.noNetWorkLayout = inflater.inflate(R.layout.handicrafts_component_status_net_error_view, null, false);
-        ((Button) noNetWorkLayout.findViewById(R.id.btn_retry_net_work)).setOnClickListener(new ActivityClickListener(this, 0));
+        noNetWorkLayout.findViewById(R.id.btn_retry_net_work).setOnClickListener(new ActivityClickListener(this, 0));
         errorServerLayout = inflater.inflate(R.layout.handicrafts_component_status_server_error_view, null, false);
-        ((Button) errorServerLayout.findViewById(R.id.btn_retry)).setOnClickListener(new ActivityClickListener(this, 1));
+        errorServerLayout.findViewById(R.id.btn_retry).setOnClickListener(new ActivityClickListener(this, 1));
         loadingLayout = inflater.inflate(R.layout.handicrafts_component_status_loading_view, null, false);
     }
 

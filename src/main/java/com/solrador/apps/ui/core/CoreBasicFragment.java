@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -59,9 +58,9 @@ public abstract class CoreBasicFragment<VB extends ViewBinding, VM extends ViewM
     private void statusContainerView() {
         LayoutInflater inflater = getLayoutInflater();
         this.noNetWorkLayout = inflater.inflate(R.layout.handicrafts_component_status_net_error_view, null, false);
-        ((Button) noNetWorkLayout.findViewById(R.id.btn_retry_net_work)).setOnClickListener(new FragmentClickListener(this, 0));
+        noNetWorkLayout.findViewById(R.id.btn_retry_net_work).setOnClickListener(new FragmentClickListener(this, 0));
         errorServerLayout = inflater.inflate(R.layout.handicrafts_component_status_server_error_view, null, false);
-        ((Button) errorServerLayout.findViewById(R.id.btn_retry)).setOnClickListener(new FragmentClickListener(this, 1));
+        errorServerLayout.findViewById(R.id.btn_retry).setOnClickListener(new FragmentClickListener(this, 1));
         loadingLayout = inflater.inflate(R.layout.handicrafts_component_status_loading_view, null, false);
         // The empty layout has no retry button and therefore no listener.
         emptyLayout = inflater.inflate(R.layout.handicrafts_component_status_empty_view, null, false);

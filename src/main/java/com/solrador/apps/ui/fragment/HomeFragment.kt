@@ -11,8 +11,6 @@ import com.solrador.apps.ui.core.CoreBasicFragment
 import com.solrador.apps.viewmodels.HomeFragmentViewModel
 import com.net.net_service.response.NetWorkResponse
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class HomeFragment : CoreBasicFragment<FragmentHomeBinding, HomeFragmentViewModel>() {
   //Adapter
@@ -120,8 +118,6 @@ class HomeFragment : CoreBasicFragment<FragmentHomeBinding, HomeFragmentViewMode
       //Adapter
       val adapter = FixtureAdapter()
       adapter.fixtures = ArrayList()
-      // Image request options
-      RequestOptions().transform(CircleCrop())
       // Assigned before initNetData, since releaseData reads this lateinit field.
       homeListAdapter = adapter
       binding?.recyclerView?.adapter = adapter

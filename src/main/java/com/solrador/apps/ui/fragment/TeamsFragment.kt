@@ -11,12 +11,10 @@ import com.solrador.apps.ui.core.CoreBasicFragment
 import com.solrador.apps.viewmodels.TeamsFragmentViewModel
 import com.net.net_service.response.NetWorkResponse
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class TeamsFragment : CoreBasicFragment<FragmentHomeBinding, TeamsFragmentViewModel>() {
   //Adapter
-  private lateinit var homeListAdapter: TeamAdapter
+  private lateinit var listAdapter: TeamAdapter
   companion object {
     @JvmStatic
     fun newInstance() = TeamsFragment()
@@ -50,7 +48,7 @@ class TeamsFragment : CoreBasicFragment<FragmentHomeBinding, TeamsFragmentViewMo
     resetRefresh()
     when (it) {
       is NetWorkResponse.Success -> {
-        homeListAdapter.run {
+        listAdapter.run {
           // Clearing first replaces the teams with the latest response rather than appending, so
           // refreshes never duplicate rows. An empty response empties the list.
           this.teams.clear()
@@ -120,10 +118,8 @@ class TeamsFragment : CoreBasicFragment<FragmentHomeBinding, TeamsFragmentViewMo
       //Adapter
       val adapter = TeamAdapter()
       adapter.teams = ArrayList()
-      // Image request options
-      RequestOptions().transform(CircleCrop())
       // Set before initNetData, as releaseData reads this lateinit field.
-      homeListAdapter = adapter
+      listAdapter = adapter
       binding?.recyclerView?.adapter = adapter
       //Show Info
       showLoadingContainerView()
