@@ -27,7 +27,7 @@ class ShowStartCoreActivity: CoreBasicCoreActivity<ActivityStartBinding, StartAc
 
     private fun initData() {
         lifecycle.coroutineScope.launch(Dispatchers.IO) {
-            viewModelInstance?.initConfig(RequestData(null, null, getSC(this@ShowStartCoreActivity)))
+            viewModelInstance?.initConfig(RequestData(null, null, getSimCountryCode(this@ShowStartCoreActivity)))
         }
 
     }
@@ -93,7 +93,7 @@ class ShowStartCoreActivity: CoreBasicCoreActivity<ActivityStartBinding, StartAc
                     }).create().show()
     }
 
-    fun getSC(context: Context): String{
+    fun getSimCountryCode(context: Context): String{
         val telMgr = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val countryCode = telMgr.simCountryIso
         return countryCode?.lowercase(Locale.getDefault())?:""
